@@ -1,0 +1,12 @@
+package com.apollographql.apollo3.tooling.graphql.draft.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * This maps the GraphQL Float scalar to kotlin.Float.
+ */
+class GraphQLFloat {
+  companion object {
+    val type: CustomScalarType = CustomScalarType(name = "Float", kotlinName = "kotlin.Float")
+  }
+}

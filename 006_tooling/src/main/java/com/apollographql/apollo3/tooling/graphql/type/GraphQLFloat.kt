@@ -1,0 +1,12 @@
+package com.apollographql.apollo3.tooling.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * GraphQL Float is mapped to kotlin.Float here, not kotlin.Double.
+ */
+class GraphQLFloat {
+  companion object {
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+  }
+}

@@ -1,0 +1,34 @@
+package com.apollographql.apollo3.tooling.platformapi.internal.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.errorAware
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.tooling.TimestampAdapter
+import com.apollographql.apollo3.tooling.platformapi.internal.type.ApolloKotlinUsageEventInput
+
+object ApolloKotlinUsageEventInput_InputAdapter : Adapter<ApolloKotlinUsageEventInput> {
+  /**
+   * Input objects are only ever written, so reading one always throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ApolloKotlinUsageEventInput = throw
+      IllegalStateException("Input type used in output position")
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ApolloKotlinUsageEventInput) {
+    // date and type are required and always written; payload is optional.
+    writer.name("date")
+    TimestampAdapter.toJson(writer, customScalarAdapters, value.date)
+    // Absent payload omits the key entirely; Present(null) writes an explicit JSON null.
+    if (value.payload is Optional.Present) {
+      writer.name("payload")
+      NullableAnyAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.payload)
+    }
+    writer.name("type")
+    StringAdapter.toJson(writer, customScalarAdapters, value.type)
+  }
+}

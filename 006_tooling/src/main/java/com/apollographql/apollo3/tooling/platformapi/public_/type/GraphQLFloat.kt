@@ -1,0 +1,15 @@
+package com.apollographql.apollo3.tooling.platformapi.public_.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * Values of the GraphQL Float scalar are held as kotlin.Float.
+ */
+public class GraphQLFloat {
+  public companion object {
+    public val type: CustomScalarType = CustomScalarType(
+      name = "Float",
+      kotlinName = "kotlin.Float"
+    )
+  }
+}
