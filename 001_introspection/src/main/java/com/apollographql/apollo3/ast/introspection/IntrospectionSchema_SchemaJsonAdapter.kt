@@ -44,7 +44,7 @@ class IntrospectionSchema_SchemaJsonAdapter(
     var queryType: IntrospectionSchema.Schema.QueryType? = null
     var mutationType: IntrospectionSchema.Schema.MutationType? = null
     var subscriptionType: IntrospectionSchema.Schema.SubscriptionType? = null
-    var types_: List<IntrospectionSchema.Schema.Type?>? = null
+    var types_: List<IntrospectionSchema.Schema.Type>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
