@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarType
  */
 class GraphQLBoolean {
   companion object {
-    val type: CustomScalarType = CustomScalarType(name = "Boolean", kotlinName =
+    val type: CustomScalarType = CustomScalarType(name = "Boolean",
         "kotlin.Boolean")
   }
 }

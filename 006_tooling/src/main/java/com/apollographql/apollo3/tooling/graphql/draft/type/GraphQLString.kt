@@ -9,7 +9,7 @@ class GraphQLString {
   companion object {
     val type: CustomScalarType = CustomScalarType(
       name = "String",
-      kotlinName = "kotlin.String"
+      "kotlin.String"
     )
   }
 }

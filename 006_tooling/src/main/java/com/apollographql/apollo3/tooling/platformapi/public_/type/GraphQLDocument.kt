@@ -9,7 +9,7 @@ public class GraphQLDocument {
   public companion object {
     public val type: CustomScalarType = CustomScalarType(
       name = "GraphQLDocument",
-      kotlinName = "kotlin.String"
+      "kotlin.String"
     )
   }
 }

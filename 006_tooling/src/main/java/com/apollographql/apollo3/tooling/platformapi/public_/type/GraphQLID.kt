@@ -9,7 +9,7 @@ public class GraphQLID {
   public companion object {
     public val type: CustomScalarType = CustomScalarType(
       name = "ID",
-      kotlinName = "kotlin.String"
+      "kotlin.String"
     )
   }
 }

@@ -9,7 +9,7 @@ public class GraphQLInt {
   public companion object {
     public val type: CustomScalarType = CustomScalarType(
       name = "Int",
-      kotlinName = "kotlin.Int"
+      "kotlin.Int"
     )
   }
 }
