@@ -91,7 +91,7 @@ public object ApolloDebugServerResolver : MainResolver {
    * An unknown parent type or field name throws IllegalStateException through error().
    */
   override fun resolve(resolveInfo: ResolveInfo): Any? {
-    return resolvers[resolveInfo.parentType]?.get(resolveInfo.fieldName)?.resolve(resolveInfo)
-        ?: error("Unsupported field '${resolveInfo.parentType}.${resolveInfo.fieldName}'")
+    return (resolvers[resolveInfo.parentType]?.get(resolveInfo.fieldName)
+        ?: error("Unsupported field '${resolveInfo.parentType}.${resolveInfo.fieldName}'")).resolve(resolveInfo)
   }
 }
