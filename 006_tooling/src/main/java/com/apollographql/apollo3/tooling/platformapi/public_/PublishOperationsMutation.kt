@@ -18,7 +18,7 @@ import com.apollographql.apollo3.tooling.platformapi.public_.type.PersistedQuery
 data class PublishOperationsMutation(
   val graphId: String,
   val listId: String,
-  val operationManifest: Optional<kotlin.collections.List<PersistedQueryInput>> = Optional.Absent,
+  val operationManifest: Optional<kotlin.collections.List<PersistedQueryInput>?> = Optional.Absent,
 ) : Mutation<PublishOperationsMutation.Data> {
   /**
    * Nothing in this class sets it, so it stays false.

@@ -57,7 +57,7 @@ data class PublishSubgraphSchemaMutation(
   )
 
   data class PublishSubgraph(
-    val errors: List<Error>,
+    val errors: List<Error?>,
   )
 
   /**

@@ -9,8 +9,9 @@ import com.apollographql.apollo3.tooling.graphql.type.__Field
 import com.apollographql.apollo3.tooling.graphql.type.__InputValue
 
 /**
- * Selects a type's name and its fields; each field carries its name and argument names, all with
- * includeDeprecated false so deprecated entries are left out.
+ * Selects a type's name and its fields, with includeDeprecated false so deprecated fields are left
+ * out; each field carries its name and argument names. args takes no includeDeprecated: only the
+ * draft spec defines it there, and June 2018 and October 2021 servers would reject the query.
  */
 object TypeFieldsSelections {
   private val __args: List<CompiledSelection> = listOf(
@@ -24,9 +25,7 @@ object TypeFieldsSelections {
     CompiledField.Builder("name", CompiledGraphQL._notNull(GraphQLString.type)).build(),
     CompiledField.Builder("args",
         CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(__InputValue.type))))
-        .arguments(listOf(
-      CompiledArgument.Builder("includeDeprecated").value(false).build()
-    )).selections(__args)
+        .selections(__args)
         .build())
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder("name", GraphQLString.type).build(),

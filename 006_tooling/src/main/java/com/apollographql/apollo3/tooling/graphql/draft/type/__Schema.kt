@@ -1,0 +1,13 @@
+package com.apollographql.apollo3.tooling.graphql.draft.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Non-null type of the root __schema field.
+ */
+class __Schema {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("__Schema")
+        .build()
+  }
+}

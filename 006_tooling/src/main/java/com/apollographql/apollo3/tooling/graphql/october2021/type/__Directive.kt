@@ -1,0 +1,13 @@
+package com.apollographql.apollo3.tooling.graphql.october2021.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Element type of the directives list.
+ */
+class __Directive {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("__Directive")
+        .build()
+  }
+}

@@ -1,0 +1,17 @@
+package com.apollographql.apollo3.tooling.platformapi.public_.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.tooling.platformapi.public_.PublishMonolithSchemaMutation
+
+internal object PublishMonolithSchemaMutation_VariablesAdapter {
+  fun serializeVariables(writer: JsonWriter, value: PublishMonolithSchemaMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    writer.name("graphID")
+    StringAdapter.toJson(writer, customScalarAdapters, value.graphID)
+    writer.name("variant")
+    StringAdapter.toJson(writer, customScalarAdapters, value.variant)
+    writer.name("schemaDocument")
+    StringAdapter.toJson(writer, customScalarAdapters, value.schemaDocument)
+  }
+}
