@@ -22,7 +22,6 @@ interface JsonReader {
   fun nextBoolean(): Boolean
   fun nextDouble(): Double
   fun nextInt(): Int
-  fun nextLong(): Long
   fun nextNull(): Nothing?
   fun skipValue()
 

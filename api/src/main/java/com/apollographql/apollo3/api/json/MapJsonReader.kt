@@ -107,12 +107,6 @@ class MapJsonReader(private val root: Any?) : JsonReader {
     int
   }
 
-  override fun nextLong() = nextNumber().let {
-    val long = it.toLong()
-    check(long.toDouble() == it.toDouble()) { "Expected a long but was $it" }
-    long
-  }
-
   override fun nextNull(): Nothing? {
     expect(JsonReader.Token.NULL)
     consume()

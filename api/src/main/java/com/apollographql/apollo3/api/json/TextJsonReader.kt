@@ -20,7 +20,6 @@ class TextJsonReader(json: String) : JsonReader {
   override fun nextBoolean() = reader.nextBoolean()
   override fun nextDouble() = reader.nextDouble()
   override fun nextInt() = reader.nextInt()
-  override fun nextLong() = reader.nextLong()
   override fun nextNull(): Nothing? = reader.nextNull()
   override fun skipValue() = reader.skipValue()
   override fun rewind() = throw IllegalStateException("Cannot rewind a streaming reader: read the object with obj(true)")
