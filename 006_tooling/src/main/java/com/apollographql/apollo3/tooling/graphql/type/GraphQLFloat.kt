@@ -3,10 +3,10 @@ package com.apollographql.apollo3.tooling.graphql.type
 import com.apollographql.apollo3.api.CustomScalarType
 
 /**
- * GraphQL Float is mapped to kotlin.Float here, not kotlin.Double.
+ * GraphQL Float is mapped to kotlin.Double here.
  */
 class GraphQLFloat {
   companion object {
-    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }

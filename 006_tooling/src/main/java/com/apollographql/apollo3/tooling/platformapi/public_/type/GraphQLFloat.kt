@@ -3,13 +3,13 @@ package com.apollographql.apollo3.tooling.platformapi.public_.type
 import com.apollographql.apollo3.api.CustomScalarType
 
 /**
- * Values of the GraphQL Float scalar are held as kotlin.Float.
+ * Values of the GraphQL Float scalar are held as kotlin.Double.
  */
 public class GraphQLFloat {
   public companion object {
     public val type: CustomScalarType = CustomScalarType(
       name = "Float",
-      "kotlin.Float"
+      "kotlin.Double"
     )
   }
 }
