@@ -16,7 +16,7 @@ internal class IntrospectionSchema_Schema_TypeRefJsonAdapter(
 
     private val kindAdapter: JsonAdapter<Kind> = moshi.adapter<Kind>(Kind::class.java, emptySet(), "kind")
 
-    private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(),
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(),
             "name")
 
     private val nullableTypeRefAdapter: JsonAdapter<TypeRef?> = moshi.adapter<TypeRef?>(TypeRef::class.java,
@@ -42,7 +42,7 @@ internal class IntrospectionSchema_Schema_TypeRefJsonAdapter(
                             reader)
                 }
                 1 -> {
-                    name = stringAdapter.fromJson(reader)
+                    name = nullableStringAdapter.fromJson(reader)
                     // The bit is cleared even for a JSON null, so an explicit null replaces the
                     // default.
                     mask0 = mask0 and 0xfffffffd.toInt()
@@ -93,7 +93,7 @@ internal class IntrospectionSchema_Schema_TypeRefJsonAdapter(
         writer.name("kind")
         kindAdapter.toJson(writer, value_.kind)
         writer.name("name")
-        stringAdapter.toJson(writer, value_.name)
+        nullableStringAdapter.toJson(writer, value_.name)
         writer.name("ofType")
         nullableTypeRefAdapter.toJson(writer, value_.ofType)
         writer.endObject()
