@@ -38,7 +38,7 @@ internal class IntrospectionSchema_Schema_Type_Enum_ValueJsonAdapter(moshi: Mosh
     var description: String? = null
     // False only fills the primitive slot; when the key is absent, bit 2 stays set and the
     // constructor's own default is used instead.
-    var isDeprecated: Boolean? = false
+    var isDeprecated: Boolean = false
     var deprecationReason: String? = null
     // Bit 2 cleared once isDeprecated has been read
     var mask0 = -1
@@ -64,13 +64,12 @@ internal class IntrospectionSchema_Schema_Type_Enum_ValueJsonAdapter(moshi: Mosh
     }
     reader.endObject()
     // Minus one with bit 2 cleared is -5, so every defaulted property was read and the plain
-    // constructor suffices without reflection. isDeprecated cannot be null here because bit 2
-    // clears only after a non-null read.
+    // constructor suffices without reflection.
     if (mask0 == -5) {
       return Schema.Type.Enum.Value(
           name = name ?: throw Util.missingProperty("name", "name", reader),
           description = description,
-          isDeprecated = isDeprecated as Boolean,
+          isDeprecated = isDeprecated,
           deprecationReason = deprecationReason
       )
     }
