@@ -56,7 +56,7 @@ class IntrospectionSchema_Schema_FieldJsonAdapter(
     var isDeprecated: Boolean = false
     var deprecationReason: String? = null
     var type: IntrospectionSchema.Schema.TypeRef? = null
-    var args: List<IntrospectionSchema.Schema.Field.Argument?>? = null
+    var args: List<IntrospectionSchema.Schema.Field.Argument>? = null
     // Each bit marks one constructor parameter in declaration order (name=0 … args=5). A set bit
     // means "use the Kotlin default". Starting from -1, every parameter is marked, and only
     // parameters with defaults are ever cleared.
