@@ -94,7 +94,7 @@ public class IntrospectionSchema_Field_ArgumentJsonAdapter(
 	        5 -> {
 	          // An absent key and an explicit null both leave this null. No mask bit is touched,
 	          // so null is passed rather than a default.
-	          defaultValue = nullableAnyAdapter.fromJson(reader) as kotlin.Any?
+	          defaultValue = nullableAnyAdapter.fromJson(reader)
 	        }
 	        else -> {
 	        }
