@@ -13,11 +13,9 @@ public class PublishOperationsResultOrError {
      */
     public val type: UnionType = UnionType(
         "PublishOperationsResultOrError",
-        *arrayOf(
-      CannotModifyOperationBodyError.type,
-      PermissionError.type,
-      PublishOperationsResult.type
-    )
+        CannotModifyOperationBodyError.type,
+        PermissionError.type,
+        PublishOperationsResult.type
     )
   }
 }
