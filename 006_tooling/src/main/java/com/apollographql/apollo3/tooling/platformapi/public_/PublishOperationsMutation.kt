@@ -23,8 +23,7 @@ data class PublishOperationsMutation(
   /**
    * Nothing in this class sets it, so it stays false.
    */
-  override var ignoreErrors: Boolean = false
-    private set
+  override val ignoreErrors: Boolean = false
 
   override fun id(): String = OPERATION_ID
 
